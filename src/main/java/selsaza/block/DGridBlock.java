@@ -1,0 +1,10 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DGridBlock extends Block {
+	public DGridBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FcamodoorBlock extends DoorBlock {
+	public FcamodoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.STONE).strength(1.5f).noOcclusion());
+	}
+}

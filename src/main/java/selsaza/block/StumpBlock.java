@@ -1,0 +1,10 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class StumpBlock extends Block {
+	public StumpBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SwitchBlock extends Block {
+	public SwitchBlock(Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(0.5f).noOcclusion());
+	}
+}

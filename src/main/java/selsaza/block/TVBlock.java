@@ -1,0 +1,10 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class TVBlock extends Block {
+	public TVBlock(Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package selsaza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WrenchBlock extends Block {
+	public WrenchBlock(Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(0.5f).noOcclusion());
+	}
+}
