@@ -181,7 +181,7 @@ public class W2dModBlocks {
 	 * constructor, not from here. The fields are typed DeferredBlock<Block> because W2dModItems
 	 * takes DeferredHolder<Block, Block>.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }
